@@ -19,23 +19,25 @@ public class KvParserExample {
 
     @ResultMap public Map<String, String> resultMap() { return map; }
 
-    static Object call(Object parser, Class<? extends Annotation> marker, Object... args) throws Exception {
-        for (Method m : parser.getClass().getDeclaredMethods())
-            if (m.isAnnotationPresent(marker)) return m.invoke(parser, args);
+    static Method find(Class<?> type, Class<? extends Annotation> marker) throws NoSuchMethodException {
+        for (Method m : type.getDeclaredMethods())
+            if (m.isAnnotationPresent(marker)) return m;
         throw new NoSuchMethodException("@" + marker.getSimpleName());
     }
 
     public static void main(String[] args) throws Exception {
-        ParserDefinition def = KvParserExample.class.getAnnotation(ParserDefinition.class);
+        Class<?> type = KvParserExample.class;
+        ParserDefinition def = type.getAnnotation(ParserDefinition.class);
         System.out.println("parser " + def.name() + ", type " + def.type());
         Object parser = new KvParserExample();
+        Method check = find(type, Check.class), parse = find(type, Parse.class);
         for (String line : args) {
-            if ((Boolean) call(parser, Check.class, line)) call(parser, Parse.class, line);
+            if ((Boolean) check.invoke(parser, line)) parse.invoke(parser, line);
             else System.out.println("skipped: " + line);
         }
-        Map<?, ?> result = (Map<?, ?>) call(parser, ResultMap.class);
+        Map<?, ?> result = (Map<?, ?>) find(type, ResultMap.class).invoke(parser);
         System.out.println(result);
         Object first = result.keySet().iterator().next();
-        System.out.println(first + " = " + call(parser, GetValue.class, first));
+        System.out.println(first + " = " + find(type, GetValue.class).invoke(parser, first));
     }
 }
