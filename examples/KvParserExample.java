@@ -37,7 +37,7 @@ public class KvParserExample {
         }
         Map<?, ?> result = (Map<?, ?>) find(type, ResultMap.class).invoke(parser);
         System.out.println(result);
-        Object first = result.keySet().iterator().next();
-        System.out.println(first + " = " + find(type, GetValue.class).invoke(parser, first));
+        for (Object key : result.keySet())
+            System.out.println(key + " = " + find(type, GetValue.class).invoke(parser, key));
     }
 }
