@@ -37,8 +37,7 @@ public class KvParserExample {
         }
         Map<?, ?> result = (Map<?, ?>) find(type, ResultMap.class).invoke(parser);
         System.out.println(result);
-        Method getValue = find(type, GetValue.class);
         for (Object key : result.keySet())
-            System.out.println(key + " = " + getValue.invoke(parser, key));
+            System.out.println(key + " = " + find(type, GetValue.class).invoke(parser, key));
     }
 }
